@@ -1,0 +1,110 @@
+package net.mcreator.omegaadventure.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+import net.mcreator.omegaadventure.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OmegaadventureModElements.ModElement.Tag
+public class SandStoneBricksBlock extends OmegaadventureModElements.ModElement {
+	@ObjectHolder("omegaadventure:sand_stone_bricks")
+	public static final Block block = null;
+
+	public SandStoneBricksBlock(OmegaadventureModElements instance) {
+		super(instance, 376);
+		// Registered so the biome-loading handler below is called.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness 41 and blast resistance 100, needing a pickaxe of harvest level 4.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(41f, 100f).func_235838_a_(s -> 0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("sand_stone_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to dropping one of itself when the loot table yields nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Only the vanilla desert biome gets this feature.
+		if (new ResourceLocation("desert").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
+				.add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
+					@Override
+					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+						// Even in the desert, placement is rejected outside the overworld.
+						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+						boolean dimensionCriteria = false;
+						if (dimensionType == World.field_234918_g_)
+							dimensionCriteria = true;
+						if (!dimensionCriteria)
+							return false;
+						return super.func_241855_a(world, generator, rand, pos, config);
+					}
+				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150354_m.func_176223_P().func_177230_c()) {
+					public boolean func_215181_a(BlockState blockAt, Random random) {
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}
+
+					protected IRuleTestType<?> func_215180_a() {
+						return IRuleTestType.field_214912_c;
+					}
+				}, block.func_176223_P(), 2)).func_242733_d(190).func_242728_a().func_242731_b(6));
+	}
+
+}

@@ -1,0 +1,53 @@
+package net.mcreator.omegaadventure.item;
+
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+import net.mcreator.omegaadventure.itemgroup.ToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The hoe uses the same tier as the orvian axe and shovel.
+ */
+@OmegaadventureModElements.ModElement.Tag
+public class OrvianHoeItem extends OmegaadventureModElements.ModElement {
+	@ObjectHolder("omegaadventure:orvian_hoe")
+	public static final Item block = null;
+
+	public OrvianHoeItem(OmegaadventureModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("orvian_hoe"));
+	}
+}
