@@ -89,7 +89,7 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1.8 tall. This is much smaller than the rendered model, so
 		// hits and collisions use this box and not the visible shape.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("the_prophet").setRegistryName("the_prophet");
 		// Suppliers are used so the entity type is read only when registration runs, after

@@ -1,0 +1,24 @@
+package net.mcreator.omegaadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.omegaadventure.OmegaadventureMod;
+import net.mcreator.omegaadventure.OmegaadventureModElements;
+
+@OmegaadventureModElements.ModElement.Tag
+public class TheAncientOnesEntityDiesProcedure extends OmegaadventureModElements.ModElement {
+	public TheAncientOnesEntityDiesProcedure(OmegaadventureModElements instance) {
+		super(instance, 528);
+	}
+
+	/**
+	 * Only checks its dependencies; it has no effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OmegaadventureMod.LOGGER.warn("Failed to load dependency entity for procedure TheAncientOnesEntityDies!");
+			return;
+		}
+	}
+}

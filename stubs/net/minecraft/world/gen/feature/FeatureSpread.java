@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16: a base value with a random spread, made by its factories.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	private FeatureSpread() {
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge: the attributes Forge adds to living entities.
+package net.minecraftforge.common;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraftforge.fml.RegistryObject;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>(new Attribute("forge.swimSpeed", 1.0));
+}

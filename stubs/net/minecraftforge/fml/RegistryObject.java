@@ -1,0 +1,17 @@
+// Stand-in for Forge: a reference to a registered object.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final T value;
+
+	public RegistryObject(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		return value;
+	}
+}
