@@ -47,7 +47,7 @@ public class OrvianArmorItem extends OmegaadventureModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Armor points per slot: boots 6, leggings 16, chestplate 19, helmet 6, for 47 in
 				// total.
-				return new int[]{6, 19, 16, 6}[slotIn.func_188454_b()];
+				return new int[]{6, 16, 19, 6}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {
