@@ -135,10 +135,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

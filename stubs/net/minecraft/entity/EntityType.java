@@ -11,19 +11,17 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC, false, 0.6f, 1.8f, "player");
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, EntityClassification.MISC, false, 0.25f, 0.25f, "item");
-	public static final EntityType<PotionEntity> POTION = new EntityType<>(null, EntityClassification.MISC, false, 0.25f, 0.25f, "potion");
+	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, false, 0.6f, 1.8f, "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, false, 0.25f, 0.25f, "item");
+	public static final EntityType<PotionEntity> POTION = new EntityType<>(null, false, 0.25f, 0.25f, "potion");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 	private final String id;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, boolean immuneToFire, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
@@ -32,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public boolean isImmuneToFire() {
@@ -65,18 +59,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -107,7 +99,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			return new EntityType<>(factory, immuneToFire, width, height, id);
 		}
 	}
 }

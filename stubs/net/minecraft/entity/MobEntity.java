@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: a mob with goal selectors, movement controller, navigator and experience value.
+// Stand-in for Minecraft 1.16: a mob with goal selectors, movement controller, navigator and experience value; no AI runs and it has no target.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -21,9 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private LivingEntity attackTarget;
-	private boolean noAI;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -48,32 +45,14 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void setAttackTarget(@Nullable LivingEntity target) {
-		this.attackTarget = target;
+		return null;
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.16: what a food restores.
+// Stand-in for Minecraft 1.16: the hunger and saturation a food restores.
 package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean alwaysEdible;
 
 	private Food(Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
-		this.alwaysEdible = builder.alwaysEdible;
 	}
 
 	public int getHealing() {
@@ -22,19 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -47,12 +33,10 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

@@ -5,21 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	@Override

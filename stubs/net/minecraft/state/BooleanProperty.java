@@ -7,8 +7,4 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, List.of(false, true));
 	}
-
-	public static BooleanProperty func_177716_a(String name) {
-		return new BooleanProperty(name);
-	}
 }

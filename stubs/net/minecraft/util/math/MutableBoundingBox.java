@@ -31,9 +31,4 @@ public class MutableBoundingBox {
 		maxY = Math.max(maxY, pos.func_177956_o());
 		maxZ = Math.max(maxZ, pos.func_177952_p());
 	}
-
-	public boolean func_175898_b(BlockPos pos) {
-		return pos.func_177958_n() >= minX && pos.func_177958_n() <= maxX && pos.func_177956_o() >= minY && pos.func_177956_o() <= maxY
-				&& pos.func_177952_p() >= minZ && pos.func_177952_p() <= maxZ;
-	}
 }
