@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -111,14 +110,7 @@ public class StandInLoader {
 		ModFileScanData scanData = new ModFileScanData();
 		String url = manifest.toString();
 		URI root = URI.create(url.substring(0, url.length() - "META-INF/mods.toml".length()));
-		Path rootPath;
-		if ("jar".equals(root.getScheme())) {
-			String jar = root.toString();
-			rootPath = FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
-		} else {
-			rootPath = Paths.get(root);
-		}
-		try (Stream<Path> files = Files.walk(rootPath)) {
+		try (Stream<Path> files = Files.walk(Paths.get(root))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new Scanner(scanData), ClassReader.SKIP_CODE);
 		}

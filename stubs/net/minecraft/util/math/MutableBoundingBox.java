@@ -14,15 +14,6 @@ public class MutableBoundingBox {
 		maxX = maxY = maxZ = Integer.MIN_VALUE;
 	}
 
-	public MutableBoundingBox(BlockPos a, BlockPos b) {
-		minX = Math.min(a.func_177958_n(), b.func_177958_n());
-		minY = Math.min(a.func_177956_o(), b.func_177956_o());
-		minZ = Math.min(a.func_177952_p(), b.func_177952_p());
-		maxX = Math.max(a.func_177958_n(), b.func_177958_n());
-		maxY = Math.max(a.func_177956_o(), b.func_177956_o());
-		maxZ = Math.max(a.func_177952_p(), b.func_177952_p());
-	}
-
 	public void expandTo(BlockPos pos) {
 		minX = Math.min(minX, pos.func_177958_n());
 		minY = Math.min(minY, pos.func_177956_o());
