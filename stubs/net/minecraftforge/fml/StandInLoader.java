@@ -75,11 +75,12 @@ public class StandInLoader {
 			if (mod == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(bus, scanData, Block.class, ForgeRegistries.BLOCKS);
-			register(bus, scanData, Item.class, ForgeRegistries.ITEMS);
-			register(bus, scanData, EntityType.class, ForgeRegistries.ENTITIES);
-			register(bus, scanData, Biome.class, ForgeRegistries.BIOMES);
-			register(bus, scanData, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+			Map<Field, ResourceLocation> holders = holders(scanData);
+			register(bus, holders, Block.class, ForgeRegistries.BLOCKS);
+			register(bus, holders, Item.class, ForgeRegistries.ITEMS);
+			register(bus, holders, EntityType.class, ForgeRegistries.ENTITIES);
+			register(bus, holders, Biome.class, ForgeRegistries.BIOMES);
+			register(bus, holders, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 			bus.post(new FMLCommonSetupEvent());
 			DeferredWorkQueue.runAll();
 			bus.post(new FMLClientSetupEvent());
@@ -91,19 +92,29 @@ public class StandInLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <T> void register(IEventBus bus, ModFileScanData scanData, Class<T> type, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void register(IEventBus bus, Map<Field, ResourceLocation> holders, Class<?> type, IForgeRegistry<?> registry) {
 		bus.post(new RegistryEvent.Register(type, registry));
+		holders.forEach((field, name) -> {
+			Object value = ((IForgeRegistry<Object>) registry).getValue(name);
+			if (type.isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				StaticFinalWriter.write(field, value);
+		});
+	}
+
+	/**
+	 * The @ObjectHolder fields with the names they hold. Their classes are initialized here, first,
+	 * or a static initializer would write null back later.
+	 */
+	private static Map<Field, ResourceLocation> holders(ModFileScanData scanData) throws ReflectiveOperationException {
+		Map<Field, ResourceLocation> holders = new HashMap<>();
 		Type holderType = Type.getType(ObjectHolder.class);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(holderType) || data.getTargetType() != ElementType.FIELD)
 				continue;
-			// The holder's class is initialized first, or its static initializer would write null back later.
 			Class<?> owner = Class.forName(data.getClassType().getClassName(), true, StandInLoader.class.getClassLoader());
-			Field field = owner.getDeclaredField(data.getMemberName());
-			Object value = ((IForgeRegistry<Object>) registry).getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (type.isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-				StaticFinalWriter.write(field, value);
+			holders.put(owner.getDeclaredField(data.getMemberName()), new ResourceLocation((String) data.getAnnotationData().get("value")));
 		}
+		return holders;
 	}
 
 	private static ModFileScanData scan(URL manifest) throws IOException {
