@@ -10,18 +10,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// Typed as a Feature of IFeatureConfig so that place has one signature: the mod's subclasses override it with an IFeatureConfig
-// parameter and reach this body through super with their own config type.
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
-	@SuppressWarnings("unchecked")
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Codec<U> codec) {
-		super((Codec<IFeatureConfig>) (Codec<?>) codec);
+		super(codec);
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		world.func_180501_a(pos, func_225562_b_(rand, pos, (U) config), 2);
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, U config) {
+		world.func_180501_a(pos, func_225562_b_(rand, pos, config), 2);
 		return true;
 	}
 

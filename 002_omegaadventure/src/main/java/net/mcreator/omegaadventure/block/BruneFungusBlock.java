@@ -108,7 +108,7 @@ public class BruneFungusBlock extends OmegaadventureModElements.ModElement {
 
 			// The generator calls this entry point; it casts to the cluster config and sends every
 			// call through the dimension check in generate.
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

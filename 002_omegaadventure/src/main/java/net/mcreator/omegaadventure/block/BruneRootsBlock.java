@@ -93,7 +93,7 @@ public class BruneRootsBlock extends OmegaadventureModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -129,7 +129,8 @@ public class AgelessValleyBiome extends OmegaadventureModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
-										new ColumnBlockPlacer(1, 2)).func_227315_a_(3).func_227317_b_().func_227322_d_()));
+										new ColumnBlockPlacer(1, 2)).func_227315_a_(3).func_227317_b_().func_227322_d_())
+								.func_227228_a_(Features.Placements.field_244002_m));
 				// These calls append vanilla default features to the same builder. Their order
 				// sets the order within each generation stage.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
