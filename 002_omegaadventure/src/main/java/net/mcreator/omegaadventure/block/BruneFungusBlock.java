@@ -35,7 +35,6 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -106,10 +105,10 @@ public class BruneFungusBlock extends OmegaadventureModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
-			// The generator calls this entry point; it casts to the cluster config and sends every
-			// call through the dimension check in generate.
+			// The generator calls this entry point; it sends every call through the dimension check
+			// in generate.
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Every biome gets this feature, and the dimension check decides where it actually places.
