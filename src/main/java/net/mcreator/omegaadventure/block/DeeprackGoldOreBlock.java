@@ -69,7 +69,7 @@ public class DeeprackGoldOreBlock extends OmegaadventureModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table it drops 5 of the vanilla item named here, not the ore
 			// block.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 5));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class DeeprackQuartzOreBlock extends OmegaadventureModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table it drops 4 of the vanilla item named here.
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 4));
 		}
 	}
 

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.omegaadventure.OmegaadventureModElements;
 import net.mcreator.omegaadventure.item.ForseenBladeItem;
@@ -177,7 +176,7 @@ public class ForeseerEntity extends OmegaadventureModElements.ModElement {
 				return true;
 			}));
 			this.field_70714_bg.func_75776_a(3, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -207,18 +206,18 @@ public class ForeseerEntity extends OmegaadventureModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ForseenBladeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ForseenBladeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 

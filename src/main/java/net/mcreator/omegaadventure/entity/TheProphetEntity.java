@@ -7,7 +7,6 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -30,7 +29,6 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -133,7 +131,7 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3.6);
 		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.9);
 		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
-		ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
+		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
 		// Without this entry the type has no attribute map, and spawning the entity fails.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
@@ -261,12 +259,12 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -341,7 +339,7 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity entity, float f) {
 			// Every ranged attack fires through the launcher item's shoot helper.
-			NautilusmissileLauncherItem.shoot(this, (LivingEntity) entity);
+			NautilusmissileLauncherItem.shoot(this, entity);
 		}
 
 		@Override
@@ -605,10 +603,10 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 			this.tailpart2_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.tailpart0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.eye.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
+			this.eye.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Pitch is converted the same way as the yaw above. For example, 45 degrees becomes
 			// about 0.785 radians.
-			this.eye.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.eye.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

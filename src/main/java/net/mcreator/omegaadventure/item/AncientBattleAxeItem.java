@@ -49,7 +49,7 @@ public class AncientBattleAxeItem extends OmegaadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one of the item named here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_battle_axe"));

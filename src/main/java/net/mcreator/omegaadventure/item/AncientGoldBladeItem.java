@@ -45,7 +45,7 @@ public class AncientGoldBladeItem extends OmegaadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with gold coins; this reads the coin's holder field, so that item must
 				// be registered by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(GoldCoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldCoinItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("ancient_gold_blade"));

@@ -55,7 +55,7 @@ public class Fish5Item extends OmegaadventureModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// leftover bone after eating
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			// The base call must run first so the stack is already consumed before it is checked
 			// for empty below.
 			super.func_77654_b(itemstack, world, entity);

@@ -57,7 +57,7 @@ public class ForseenBladeItem extends OmegaadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the ruby gem. RubyGemItem.block is read when this method is called,
 				// after its registry injection has run.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(CombatItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -126,11 +125,11 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 				// First asks the shared ammo lookup. If that finds nothing, falls back to the
 				// first matching stack in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b()));
+						e -> (e.func_77973_b() == new ItemStack(Items.field_179563_cD, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_179563_cD, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -150,7 +149,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 						// If the ammo item has durability, one shot wears it. Only when the wear
 						// breaks it is one item taken away, and its damage is reset for the rest
 						// of the stack.
-						if (new ItemStack(Items.field_179563_cD, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_179563_cD, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,7 +199,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(WaterChargeItem.block, (int) (1));
+			return new ItemStack(WaterChargeItem.block, 1);
 		}
 
 		/**
@@ -209,7 +208,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_179563_cD, (int) (1));
+			return new ItemStack(Items.field_179563_cD, 1);
 		}
 
 		/**
@@ -267,7 +266,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. With power 3.2 that gives about 2.27 to 2.6.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -292,7 +291,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundCategory.PLAYERS, 1f,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundCategory.PLAYERS, 1f,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -57,13 +57,13 @@ public class OrvianArmorItem extends OmegaadventureModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id. The lookup depends on that sound being
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder when the material is queried, so the ingot must already
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class OrvianAxeItem extends OmegaadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("orvian_axe"));

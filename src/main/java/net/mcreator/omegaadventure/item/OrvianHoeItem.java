@@ -45,7 +45,7 @@ public class OrvianHoeItem extends OmegaadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("orvian_hoe"));

@@ -53,7 +53,7 @@ public class OrvianSwordItem extends OmegaadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrvianIngotItem.block, 1));
 			}
 		}, 3, 0.7f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -60,7 +60,7 @@ public class RustyOldArmorItem extends OmegaadventureModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

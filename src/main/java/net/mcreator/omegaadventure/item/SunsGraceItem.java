@@ -53,7 +53,7 @@ public class SunsGraceItem extends OmegaadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one meteorite bar.
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteBarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab).func_234689_a_()) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

@@ -44,7 +44,7 @@ public class TomatoItem extends OmegaadventureModElements.ModElement {
 		 * uses up the tomato.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(TomatoSeedsItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TomatoSeedsItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If that was the last tomato, the seed takes its slot.
 			if (itemstack.func_190926_b()) {

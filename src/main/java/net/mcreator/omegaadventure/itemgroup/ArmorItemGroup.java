@@ -28,7 +28,7 @@ public class ArmorItemGroup extends OmegaadventureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Resolved on the client when the icon is drawn; a missing helmet registration
 				// gives an empty icon.
-				return new ItemStack(AncientGoldArmorItem.helmet, (int) (1));
+				return new ItemStack(AncientGoldArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

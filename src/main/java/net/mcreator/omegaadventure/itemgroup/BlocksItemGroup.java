@@ -27,7 +27,7 @@ public class BlocksItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is built lazily, after the block holder has been filled.
-				return new ItemStack(BuddingRubyBlock.block, (int) (1));
+				return new ItemStack(BuddingRubyBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class BossesItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads the item holder at draw time, after registration has filled it.
-				return new ItemStack(SpawnWitherItem.block, (int) (1));
+				return new ItemStack(SpawnWitherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

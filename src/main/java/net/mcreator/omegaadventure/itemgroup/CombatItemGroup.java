@@ -27,7 +27,7 @@ public class CombatItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is read only when the tab is drawn on the client.
-				return new ItemStack(OldStoneSwordItem.block, (int) (1));
+				return new ItemStack(OldStoneSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class FishingItemsItemGroup extends OmegaadventureModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The crate icon is built lazily, after block registration.
-				return new ItemStack(CrateBlock.block, (int) (1));
+				return new ItemStack(CrateBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ItemsItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The gem holder is read when the tab is drawn, after registration.
-				return new ItemStack(RubyGemItem.block, (int) (1));
+				return new ItemStack(RubyGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MobsItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// A vanilla item is always registered, so this icon never resolves empty.
-				return new ItemStack(Items.field_196135_cR, (int) (1));
+				return new ItemStack(Items.field_196135_cR, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ToolsItemGroup extends OmegaadventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The pickaxe holder is read when the tab is drawn, after registration.
-				return new ItemStack(OrvianPickaxeItem.block, (int) (1));
+				return new ItemStack(OrvianPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,35 +36,35 @@ public class MeteorDebrisItemIsCraftedsmeltedProcedure extends OmegaadventureMod
 		// Every roll calls Math.random() separately, so the rolls do not share one value and are
 		// not mutually exclusive.
 		if (Math.random() < 0.5 && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 			// The stack is created with count 1 and then set explicitly. Changing only the
 			// constructor argument would be overwritten by this line.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Any part of the stack that cannot be added to the player's inventory is dropped in
 			// the world by the helper, so a reward is never silently lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1 && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 			// This 10% branch gives 5 of the same item as the 50% branch above. Both can fire in
 			// one call, for 6 in total.
-			_setstack.func_190920_e((int) 5);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1 && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-			_setstack.func_190920_e((int) 5);
+			ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// This is the rarest roll: 1 call in 100 on average.
 		if (Math.random() < 0.01 && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-			_setstack.func_190920_e((int) 5);
+			ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.2 && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
-			_setstack.func_190920_e((int) 5);
+			ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -28,7 +28,7 @@ public class PrismarineSwordLivingEntityIsHitWithToolProcedure extends Omegaadve
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (Math.random() < 0.0000000000001) {
-			itemstack.func_77966_a(Enchantments.field_203194_D, (int) 10);
+			itemstack.func_77966_a(Enchantments.field_203194_D, 10);
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				// The map is written back to the stack only when it changed, which avoids

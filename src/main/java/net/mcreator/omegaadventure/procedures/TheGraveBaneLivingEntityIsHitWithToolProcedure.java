@@ -29,7 +29,7 @@ public class TheGraveBaneLivingEntityIsHitWithToolProcedure extends Omegaadventu
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 2.5);
 			// Sets the target on fire for 15 seconds. This happens after the 2.5 magic damage and
 			// adds to the tool's normal hit.
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		}
 	}
 }
