@@ -102,11 +102,7 @@ public class TomatoP0Block extends OmegaadventureModElements.ModElement {
 
 		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// The map is passed empty; x, y and z are read but not put into it, so the procedure
-			// receives no position or world.
+			// The map is passed empty, so the procedure receives no position or world.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			TomatoP0UpdateTickProcedure.executeProcedure($_dependencies);
 		}

@@ -170,7 +170,7 @@ public class ForeseerEntity extends OmegaadventureModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 500));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 500));
 			// The predicate accepts every case, so door breaking is never limited by it.
 			this.field_70714_bg.func_75776_a(2, new BreakDoorGoal(this, e -> {
 				return true;
@@ -187,11 +187,11 @@ public class ForeseerEntity extends OmegaadventureModElements.ModElement {
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, true));
 			// The same break arguments, 3 and 30, are used for each of the three block goals.
 			this.field_70714_bg.func_75776_a(11,
-					new BreakBlockGoal(Blocks.field_150348_b.func_176223_P().func_177230_c(), this, (double) 3, 30));
+					new BreakBlockGoal(Blocks.field_150348_b.func_176223_P().func_177230_c(), this, 3, 30));
 			this.field_70714_bg.func_75776_a(12,
-					new BreakBlockGoal(Blocks.field_196658_i.func_176223_P().func_177230_c(), this, (double) 3, 30));
+					new BreakBlockGoal(Blocks.field_196658_i.func_176223_P().func_177230_c(), this, 3, 30));
 			this.field_70714_bg.func_75776_a(13,
-					new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, (double) 3, 30));
+					new BreakBlockGoal(Blocks.field_150346_d.func_176223_P().func_177230_c(), this, 3, 30));
 		}
 
 		@Override
@@ -231,7 +231,6 @@ public class ForeseerEntity extends OmegaadventureModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

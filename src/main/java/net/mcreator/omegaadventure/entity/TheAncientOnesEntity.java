@@ -263,10 +263,6 @@ public class TheAncientOnesEntity extends OmegaadventureModElements.ModElement {
 			// The superclass runs first so normal death handling and drops happen before the
 			// procedure sees the entity.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
@@ -342,7 +338,6 @@ public class TheAncientOnesEntity extends OmegaadventureModElements.ModElement {
 			final double y = this.func_226278_cu_();
 			final double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles per tick, each spawned inside the unit cube above the entity's corner
 			// and given a small random drift in [-0.05, 0.05) on each axis.
 			for (int l = 0; l < 2; ++l) {

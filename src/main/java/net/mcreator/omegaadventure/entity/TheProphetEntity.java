@@ -87,7 +87,7 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1.8 tall. This is much smaller than the rendered model, so
 		// hits and collisions use this box and not the visible shape.
-		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("the_prophet").setRegistryName("the_prophet");
 		// Suppliers are used so the entity type is read only when registration runs, after
@@ -221,9 +221,9 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 					// Picks a wander point up to 16 blocks away on each axis around the current
 					// position, vertical included, so it can roam in open water or air. For
 					// example, nextFloat 0.75 gives (0.75 * 2 - 1) * 16 = +8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					vec = new Vector3d(dir_x, dir_y, dir_z);
 					return vec;
 				}
@@ -277,8 +277,6 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -302,7 +300,6 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -324,7 +321,6 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

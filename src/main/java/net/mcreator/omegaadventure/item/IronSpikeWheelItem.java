@@ -9,7 +9,6 @@ import net.mcreator.omegaadventure.OmegaadventureModElements;
 import net.mcreator.omegaadventure.itemgroup.CombatItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,9 +114,6 @@ public class IronSpikeWheelItem extends OmegaadventureModElements.ModElement {
 			// the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(IronSpikeWheelItem.block, 1).func_77973_b());
 				// If the search finds nothing, the main inventory is scanned for the same item.
 				if (stack == ItemStack.field_190927_a) {
@@ -202,11 +198,6 @@ public class IronSpikeWheelItem extends OmegaadventureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed once it sticks in the ground, so it never lies there to be
 			// picked up.
 			if (this.field_70254_i) {

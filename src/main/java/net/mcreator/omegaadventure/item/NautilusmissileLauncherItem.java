@@ -10,7 +10,6 @@ import net.mcreator.omegaadventure.procedures.NautilusmissileLauncherBulletHitsP
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -62,7 +61,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		// Tracking range 64 and update interval 1 keep fast missiles smooth on clients, and the
 		// custom client factory lets the client build the entity from the spawn packet. The hitbox
 		// is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnautilusmissile_launcher")
 				.setRegistryName("entitybulletnautilusmissile_launcher"));
 	}
@@ -119,9 +118,6 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First asks the shared ammo lookup. If that finds nothing, falls back to the
 				// first matching stack in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -218,11 +214,6 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			NautilusmissileLauncherBulletHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -238,11 +229,6 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// A missile that lands in a block disappears instead of staying there to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -278,7 +264,7 @@ public class NautilusmissileLauncherItem extends OmegaadventureModElements.ModEl
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below eye height, and adds 0.2 times the horizontal distance to lift the shot.
 		// At 10 blocks away that is 2 blocks.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F * 4, 12.0F);

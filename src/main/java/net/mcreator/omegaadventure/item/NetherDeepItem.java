@@ -33,9 +33,6 @@ public class NetherDeepItem extends Item {
 		// used.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only made in air. Durability is still used when the spot is not air.
 		if (world.func_175623_d(pos))
 			NetherDeepDimension.portal.portalSpawn(world, pos);

@@ -59,9 +59,6 @@ public class OrvianPickaxeItem extends OmegaadventureModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass tick runs first so that vanilla behaviour is kept.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The flag is true only while the stack is in the selected hotbar slot, so the
 				// procedure never runs from other inventory slots. It receives only the entity.
 				if (selected) {

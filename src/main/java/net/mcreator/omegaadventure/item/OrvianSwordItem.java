@@ -59,9 +59,6 @@ public class OrvianSwordItem extends OmegaadventureModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs only while the sword is the selected hotbar item, every tick on both sides
 				// it is ticked.
 				if (selected) {

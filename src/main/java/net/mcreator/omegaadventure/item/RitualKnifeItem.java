@@ -62,7 +62,6 @@ public class RitualKnifeItem extends OmegaadventureModElements.ModElement {
 				// The superclass decides the action result. The stack is read back from that
 				// result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

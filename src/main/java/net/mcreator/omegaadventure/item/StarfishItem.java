@@ -56,12 +56,9 @@ public class StarfishItem extends OmegaadventureModElements.ModElement {
 			// Vanilla eating runs first to apply food and shrink the stack; the procedure runs
 			// afterwards and the vanilla result is still returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its inputs from this map by key, and only "entity" is given; the
-			// x, y, z coordinates above are not passed.
+			// coordinates are not passed.
 			$_dependencies.put("entity", entity);
 			StarfishFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
