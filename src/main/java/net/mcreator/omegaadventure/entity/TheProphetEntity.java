@@ -268,7 +268,7 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -333,9 +333,9 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack fires through the launcher item's shoot helper.
-			NautilusmissileLauncherItem.shoot(this, entity);
+			NautilusmissileLauncherItem.shoot(this, target);
 		}
 
 		@Override
@@ -391,7 +391,7 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean inWaterIn) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored, so gravity can never be turned back on through this method.
 			super.func_189654_d(true);
 		}
@@ -592,17 +592,17 @@ public class TheProphetEntity extends OmegaadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Tail pitch follows the cosine of limb swing scaled by swing amount, so with zero
 			// swing amount the tail rests at 0.
-			this.tailpart3_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tailpart2_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tailpart0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.tailpart3_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tailpart2_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tailpart0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.eye.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.eye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch is converted the same way as the yaw above. For example, 45 degrees becomes
 			// about 0.785 radians.
-			this.eye.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.eye.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
