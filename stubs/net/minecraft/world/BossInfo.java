@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.16: a boss bar with its title, colour, style and fill.
+// Stand-in for Minecraft 1.16: a boss bar with its title and fill; colour and style are not kept.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1.0f;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public ITextComponent getName() {
